@@ -1,0 +1,5 @@
+// Stands in for Brigadier's CommandContext.
+package com.mojang.brigadier;
+
+public record CommandContext<S>(S getSource) {
+}

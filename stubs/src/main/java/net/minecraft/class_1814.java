@@ -1,0 +1,4 @@
+// Stands in for the game's Rarity.
+package net.minecraft;
+
+public enum class_1814 { field_8906, field_8904 }

@@ -1,0 +1,19 @@
+// Stands in for the game's Registry.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new HashMap<>();
+
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	// getId
+	public class_2960 method_10221(T entry) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's BlockStateModelGenerator.
+package net.minecraft;
+
+public class class_4910 {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's RegistryWrapper and WrapperLookup.
+package net.minecraft;
+
+public interface class_7225 {
+	interface class_7874 {
+	}
+}
