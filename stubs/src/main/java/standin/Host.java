@@ -19,12 +19,12 @@ public class Host {
 		for (String key : List.of("main", "client", "fabric-datagen")) {
 			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
 				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer main) {
-					main.onInitialize();
-				} else if (entrypoint instanceof ClientModInitializer client && mode.equals("client")) {
-					client.onInitializeClient();
-				} else if (entrypoint instanceof DataGeneratorEntrypoint datagen && mode.equals("datagen")) {
-					datagen.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1]))));
+				if (key.equals("main")) {
+					((ModInitializer) entrypoint).onInitialize();
+				} else if (key.equals("client") && mode.equals("client")) {
+					((ClientModInitializer) entrypoint).onInitializeClient();
+				} else if (key.equals("fabric-datagen") && mode.equals("datagen")) {
+					((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), Path.of(args[1]))));
 				}
 			}
 		}
