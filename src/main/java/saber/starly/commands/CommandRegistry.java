@@ -41,7 +41,7 @@ public class CommandRegistry {
         });
     }
 
-    private static void openQuest(class_3222 player, QuestObjectBase qob)
+    private static void openQuest(class_3222 player, QuestObjectBase questObject)
     {
         // Not run by a player (e.g. from the console): nothing to open
         if (player == null) {
