@@ -19,7 +19,7 @@ public class CommandRegistry {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("quests")
                 .then(class_2170.method_9244("target", class_2186.method_9305()))
-                .requires(it -> true)
+                .requires(source -> true)
                 .executes(ctx -> {
                 // The player is null for a non-player source; openQuest then returns without
                 // sending.
@@ -28,7 +28,7 @@ public class CommandRegistry {
             }));
 
             dispatcher.register(class_2170.method_9247("skills")
-                .requires(it -> true)
+                .requires(source -> true)
                 .executes(ctx -> {
                     class_3222 player = ctx.getSource().method_44023();
                     // A non-player source, such as the console, gets no screen but the command
